@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_4861.class)
-public abstract class ForgingScreenHandlerMixin extends class_1703 {
+public abstract class ForgingScreenHandlerMixin extends class_1703 implements BackpackCondition {
     protected ForgingScreenHandlerMixin(@Nullable class_3917<?> menuType, int syncId) {
         super(menuType, syncId);
     }

@@ -1,0 +1,3 @@
+// Accessories stand-in: AccessoriesBasedSlot
+package io.wispforest.accessories.api.menu;
+public class AccessoriesBasedSlot {}

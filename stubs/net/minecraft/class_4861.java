@@ -1,0 +1,3 @@
+// Minecraft stand-in: ForgingScreenHandler
+package net.minecraft;
+public class class_4861 {}
