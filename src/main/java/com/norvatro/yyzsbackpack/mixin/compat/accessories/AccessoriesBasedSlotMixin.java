@@ -59,7 +59,6 @@ public abstract class AccessoriesBasedSlotMixin extends class_1735 {
             if (!newBackpackStack.method_7960() && newBackpackStack.method_7909() instanceof BackpackItem) {
                 BackpackManager.restoreBackpackContents(player.method_31548(), newBackpackStack);
             }
-        }
-        super.method_48931(newBackpackStack);
+        } else super.method_48931(newBackpackStack);
     }
 }
