@@ -25,7 +25,6 @@ public abstract class ForgingScreenHandlerMixin extends class_1703 implements Ba
      */
     @Inject(method = "<init>", at = @At("RETURN"))
     private void addSlots(class_3917<?> menuType, int syncId, class_1661 inventory, class_3914 containerLevelAccess, CallbackInfo ci) {
-        // The cast assumes this handler also implements BackpackCondition.
-        BackpackManager.addBackpackSlots(this, inventory, ((BackpackCondition) this).getInventory());
+        BackpackManager.addBackpackSlots(this, inventory, getInventory());
     }
 }
